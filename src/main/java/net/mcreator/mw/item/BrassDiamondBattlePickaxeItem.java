@@ -1,0 +1,68 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class BrassDiamondBattlePickaxeItem extends MwModElements.ModElement {
+	/**
+	 * Set by Forge after registration. It must match "mw:" plus the setRegistryName value,
+	 * otherwise null.
+	 */
+	@ObjectHolder("mw:brass_diamond_battle_pickaxe")
+	public static final Item block = null;
+
+	public BrassDiamondBattlePickaxeItem(MwModElements instance) {
+		super(instance, 430);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction of this pickaxe until the list is consumed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// BrassIngotItem.block is read per call, so it reflects the value Forge injected.
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// super first, so standard tooltip lines precede the upgrade text.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Diamond Upgrade"));
+			}
+		}.setRegistryName("brass_diamond_battle_pickaxe"));
+	}
+}

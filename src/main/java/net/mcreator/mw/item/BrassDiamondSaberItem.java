@@ -1,0 +1,67 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class BrassDiamondSaberItem extends MwModElements.ModElement {
+	/**
+	 * Injected by Forge. The path must match the setRegistryName value below, else it stays null.
+	 */
+	@ObjectHolder("mw:brass_diamond_saber")
+	public static final Item block = null;
+
+	public BrassDiamondSaberItem(MwModElements instance) {
+		super(instance, 358);
+	}
+
+	@Override
+	public void initElements() {
+		// The saber is built lazily when the supplier runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read at call time, so it sees the value Forge injected.
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// super goes first so vanilla tooltip lines appear before the upgrade text.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Diamond Upgrade"));
+			}
+		}.setRegistryName("brass_diamond_saber"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class BrassJadeBattlePickaxeItem extends MwModElements.ModElement {
+	/**
+	 * Forge injects this after "mw:brass_jade_battle_pickaxe" registers, and it is null before
+	 * that. Keep the registry name below in step.
+	 */
+	@ObjectHolder("mw:brass_jade_battle_pickaxe")
+	public static final Item block = null;
+
+	public BrassJadeBattlePickaxeItem(MwModElements instance) {
+		super(instance, 431);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is the 1 below plus the tier's 4f, so 5. The -2.4f gives 1.6 swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 350;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			// BrassIngotItem.block is read on each call, so this sees the injected item rather
+			// than the null held before registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Jade Upgrade"));
+			}
+		}.setRegistryName("brass_jade_battle_pickaxe"));
+	}
+}

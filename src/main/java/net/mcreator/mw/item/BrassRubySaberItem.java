@@ -1,0 +1,68 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class BrassRubySaberItem extends MwModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as "mw:brass_ruby_saber" despite the final
+	 * null initialiser, so it reads null until registration.
+	 */
+	@ObjectHolder("mw:brass_ruby_saber")
+	public static final Item block = null;
+	public BrassRubySaberItem(MwModElements instance) {
+		super(instance, 360);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 is added to the tier's damage, and -2.0f is added to the base attack speed of 4,
+		// giving 2.0 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 350;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block));
+			}
+		}, 3, -2.0f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Super runs first so the extra line comes after its lines. StringTextComponent
+				// shows the text as written, untranslated.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Ruby Upgrade"));
+			}
+		}.setRegistryName("brass_ruby_saber"));
+	}
+}

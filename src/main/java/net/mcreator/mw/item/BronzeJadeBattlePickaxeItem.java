@@ -1,0 +1,65 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class BronzeJadeBattlePickaxeItem extends MwModElements.ModElement {
+	@ObjectHolder("mw:bronze_jade_battle_pickaxe")
+	public static final Item block = null;
+
+	public BronzeJadeBattlePickaxeItem(MwModElements instance) {
+		super(instance, 434);
+	}
+
+	@Override
+	public void initElements() {
+		// This 1 plus the tier damage of 4 gives 5, or 6 with the player's base 1. Attack speed is
+		// 4 - 2.4 = 1.6.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			// Harvest level 2 lets it mine the same blocks as vanilla iron tools.
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// super runs first so the upgrade line comes after any lines the base class adds.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Jade Upgrade"));
+			}
+		}.setRegistryName("bronze_jade_battle_pickaxe"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class BronzeRubyBattleHammerItem extends MwModElements.ModElement {
+	/**
+	 * Forge injects the item here; this id has to match the registry name set below.
+	 */
+	@ObjectHolder("mw:bronze_ruby_battle_hammer")
+	public static final Item block = null;
+
+	public BronzeRubyBattleHammerItem(MwModElements instance) {
+		super(instance, 483);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 plus the tier damage of 5 gives 8, or 9 with the player's base 1. Attack speed is 4 -
+		// 2.4 = 1.6, faster than the Jade hammer's 1.4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The upgrade line is appended after whatever super adds.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Ruby Upgrade"));
+			}
+		}.setRegistryName("bronze_ruby_battle_hammer"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.mw.item;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class BronzeShovelItem extends MwModElements.ModElement {
+
+	/**
+	 * Forge fills this with the registered item. It reads null until then, and stays null if this
+	 * id and the registry name below differ.
+	 */
+	@ObjectHolder("mw:bronze_shovel")
+	public static final Item block = null;
+
+	public BronzeShovelItem(MwModElements instance) {
+
+		super(instance, 123);
+
+	}
+
+	@Override
+
+	public void initElements() {
+		// The -3f is added to the player's base attack speed of 4, giving 1.0 swing per second.
+		elements.items.add(() ->
+
+		( new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			}
+
+		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+
+		}
+
+		).setRegistryName("bronze_shovel")
+				); }
+
+}

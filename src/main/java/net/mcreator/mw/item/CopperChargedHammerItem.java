@@ -1,0 +1,70 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.ToolsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Named a hammer but built as a PickaxeItem, so it mines like a pickaxe with its own stats.
+ */
+@MwModElements.ModElement.Tag
+public class CopperChargedHammerItem extends MwModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; it stays null if this id and the registry name below
+	 * drift apart.
+	 */
+	@ObjectHolder("mw:copper_charged_hammer")
+	public static final Item block = null;
+
+	public CopperChargedHammerItem(MwModElements instance) {
+		super(instance, 199);
+	}
+
+	public void initElements() {
+		// Speed -3 on the base of 4 leaves 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(CopperIngotItem.block) });
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// Literal text, so it reads the same in every language instead of being looked up
+				// as a translation key.
+				list.add(new StringTextComponent("Redstone Upgrade"));
+			}
+		}.setRegistryName("copper_charged_hammer"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.ToolsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class CopperChargedPickaxeItem extends MwModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered; a mismatch with the registry name below leaves
+	 * it null.
+	 */
+	@ObjectHolder("mw:copper_charged_pickaxe")
+	public static final Item block = null;
+
+	public CopperChargedPickaxeItem(MwModElements instance) {
+		super(instance, 159);
+	}
+
+	public void initElements() {
+		// Speed -3 against the base of 4 gives 1 attack per second, matching the other charged
+		// tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder on each call rather than capturing it when this tier
+				// object is built.
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(CopperIngotItem.block) });
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Redstone Upgrade"));
+			}
+		}.setRegistryName("copper_charged_pickaxe"));
+	}
+}

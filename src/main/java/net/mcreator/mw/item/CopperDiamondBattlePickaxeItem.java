@@ -1,0 +1,68 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Placed in the combat tab but built as a PickaxeItem, so it still mines.
+ */
+@MwModElements.ModElement.Tag
+public class CopperDiamondBattlePickaxeItem extends MwModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; stays null if this id and the registry name below drift
+	 * apart.
+	 */
+	@ObjectHolder("mw:copper_diamond_battle_pickaxe")
+	public static final Item block = null;
+
+	public CopperDiamondBattlePickaxeItem(MwModElements instance) {
+		super(instance, 421);
+	}
+
+	public void initElements() {
+		// Speed -2.4 on the base of 4 gives 1.6 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 650;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(CopperIngotItem.block) });
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Diamond Upgrade"));
+			}
+		}.setRegistryName("copper_diamond_battle_pickaxe"));
+	}
+}

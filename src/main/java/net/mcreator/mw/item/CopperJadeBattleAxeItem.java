@@ -1,0 +1,68 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class CopperJadeBattleAxeItem extends MwModElements.ModElement {
+	/**
+	 * Forge fills this once "copper_jade_battle_axe" is registered, and it is null before that.
+	 */
+	@ObjectHolder("mw:copper_jade_battle_axe")
+	public static final Item block = null;
+
+	public CopperJadeBattleAxeItem(MwModElements instance) {
+		super(instance, 446);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes a float here, hence 1f. The -2.4f speed on the base of 4 gives 1.6 attacks
+		// per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			// Calls super first so its entries come before the added line. "Jade Upgrade" is a
+			// fixed literal, not a translation key.
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Jade Upgrade"));
+			}
+		}.setRegistryName("copper_jade_battle_axe"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class CopperRubyBattleHammerItem extends MwModElements.ModElement {
+	/**
+	 * Forge fills this once "copper_ruby_battle_hammer" is registered, and it is null before that.
+	 */
+	@ObjectHolder("mw:copper_ruby_battle_hammer")
+	public static final Item block = null;
+
+	public CopperRubyBattleHammerItem(MwModElements instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		// This is built as a SwordItem, not a digging tool. The -2.4f speed on the base of 4 gives
+		// 1.6 attacks per second, faster than the jade version's 1.4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			// Calls super first so its entries stay above the fixed "Ruby Upgrade" text, which is
+			// not translated.
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Ruby Upgrade"));
+			}
+		}.setRegistryName("copper_ruby_battle_hammer"));
+	}
+}

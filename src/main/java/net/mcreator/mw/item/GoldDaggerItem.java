@@ -1,0 +1,57 @@
+package net.mcreator.mw.item;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The holder resolves only while the registry name stays "gold_dagger" under mw. The negative tier
+ * value below is deliberate input to the sum.
+ */
+@MwModElements.ModElement.Tag
+public class GoldDaggerItem extends MwModElements.ModElement {
+	@ObjectHolder("mw:gold_dagger")
+	public static final Item block = null;
+	public GoldDaggerItem(MwModElements instance) {
+		super(instance, 493);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to the tier's func_200929_c value, giving 3 + (-1) = 2. It adds -1.8 to
+		// the player's base speed of 4, giving 2.2.
+		elements.items.add(()
+				-> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 32;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
+			}
+		}, 3, -1.8f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+		}.setRegistryName("gold_dagger"));
+	}
+}

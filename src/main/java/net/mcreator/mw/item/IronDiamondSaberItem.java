@@ -1,0 +1,69 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class IronDiamondSaberItem extends MwModElements.ModElement {
+	/**
+	 * Forge injects the item registered as mw:iron_diamond_saber here; it reads null before
+	 * registration, or if the registry name below differs.
+	 */
+	@ObjectHolder("mw:iron_diamond_saber")
+	public static final Item block = null;
+	public IronDiamondSaberItem(MwModElements instance) {
+		super(instance, 352);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus func_200929_c: 3 + 3 = 6, shown as 7 with the player's base 1. Speed is
+		// 4 - 2.2 = 1.8.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+			}
+		}, 3, (float) -2.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Super runs first, so this literal, untranslated line always lands after the base
+				// tooltip lines.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Diamond Upgrade"));
+			}
+		}.setRegistryName("iron_diamond_saber"));
+	}
+}

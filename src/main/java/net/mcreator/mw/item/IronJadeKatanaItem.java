@@ -1,0 +1,68 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class IronJadeKatanaItem extends MwModElements.ModElement {
+	/**
+	 * Forge injects the item registered as mw:iron_jade_katana here; it reads null before
+	 * registration, or if the registry name below differs.
+	 */
+	@ObjectHolder("mw:iron_jade_katana")
+	public static final Item block = null;
+	public IronJadeKatanaItem(MwModElements instance) {
+		super(instance, 377);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus func_200929_c: 3 + 2 = 5, shown as 6 with base 1. Speed is 4 - 2 = 2.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 350;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+			}
+		}, 3, (float) -2d, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Super runs first, so this literal, untranslated line always lands after the base
+				// tooltip lines.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Jade Upgrade"));
+			}
+		}.setRegistryName("iron_jade_katana"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mw.item;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class NetheriteBattlePickaxeItem extends MwModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it must match
+	 * setRegistryName("netherite_battle_pickaxe").
+	 */
+	@ObjectHolder("mw:netherite_battle_pickaxe")
+	public static final Item block = null;
+
+	public NetheriteBattlePickaxeItem(MwModElements instance) {
+		super(instance, 304);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage argument (1). -2.4f on the base speed of 4 gives 1.6
+		// attacks per second, and the item sits in the combat tab.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("netherite_battle_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mw.item;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class RoseKatanaItem extends MwModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It must equal "mw:" plus the name set below, or it
+	 * stays null.
+	 */
+	@ObjectHolder("mw:rose_katana")
+	public static final Item block = null;
+
+	public RoseKatanaItem(MwModElements instance) {
+		super(instance, 251);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 350;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is built per call, so RoseGoldIngotItem.block is read once filled.
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+		}.setRegistryName("rose_katana"));
+	}
+}

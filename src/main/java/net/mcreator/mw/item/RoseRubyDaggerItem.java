@@ -1,0 +1,69 @@
+package net.mcreator.mw.item;
+
+import java.util.List;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class RoseRubyDaggerItem extends MwModElements.ModElement {
+	/**
+	 * Forge injects this only if the registry name below stays "rose_ruby_dagger"; otherwise the
+	 * field remains null.
+	 */
+	@ObjectHolder("mw:rose_ruby_dagger")
+	public static final Item block = null;
+
+	public RoseRubyDaggerItem(MwModElements instance) {
+		super(instance, 405);
+	}
+
+	@Override
+	public void initElements() {
+		// The speed modifier -1.6f is the mildest among these rose ruby weapons: 4 - 1.6 = 2.4
+		// attacks per second, with a damage bonus of 3.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 350;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+			}
+		}, 3, -1.6f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// This is added after the inherited lines and shown as-is, untranslated.
+				list.add(new StringTextComponent("Ruby Upgrade"));
+			}
+		}.setRegistryName("rose_ruby_dagger"));
+	}
+}

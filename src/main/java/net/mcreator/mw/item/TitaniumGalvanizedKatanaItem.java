@@ -1,0 +1,55 @@
+package net.mcreator.mw.item;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.CombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class TitaniumGalvanizedKatanaItem extends MwModElements.ModElement {
+	/**
+	 * Null until Forge injects mw:titanium_galvanized_katana. This string and the setRegistryName
+	 * argument below must name the same item.
+	 */
+	@ObjectHolder("mw:titanium_galvanized_katana")
+	public static final Item block = null;
+	public TitaniumGalvanizedKatanaItem(MwModElements instance) {
+		super(instance, 256);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2f passed after the tier, added to the player's base attack speed of 4, gives 2
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumGalvanizedIngotItem.block));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+		}.setRegistryName("titanium_galvanized_katana"));
+	}
+}
