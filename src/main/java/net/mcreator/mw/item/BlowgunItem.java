@@ -53,7 +53,7 @@ public class BlowgunItem extends MwModElements.ModElement {
 	 * ArrowCustomEntity, so clients rebuild the same class from spawn packets. Velocity updates
 	 * every tick keep client positions in step.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblowgun").setRegistryName("entitybulletblowgun");
 	public BlowgunItem(MwModElements instance) {

@@ -1,0 +1,21 @@
+package net.mcreator.mw.item;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.MiscellaneousItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class BronzeIngotItem extends MwModElements.ModElement {
+	@ObjectHolder("mw:bronze_ingot")
+	public static final Item block = null;
+
+	public BronzeIngotItem(MwModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MiscellaneousItemGroup.tab)).setRegistryName("bronze_ingot"));
+	}
+}

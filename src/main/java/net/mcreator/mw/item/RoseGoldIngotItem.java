@@ -1,0 +1,21 @@
+package net.mcreator.mw.item;
+
+import net.mcreator.mw.MwModElements;
+import net.mcreator.mw.itemgroup.MiscellaneousItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MwModElements.ModElement.Tag
+public class RoseGoldIngotItem extends MwModElements.ModElement {
+	@ObjectHolder("mw:rose_gold_ingot")
+	public static final Item block = null;
+
+	public RoseGoldIngotItem(MwModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MiscellaneousItemGroup.tab)).setRegistryName("rose_gold_ingot"));
+	}
+}

@@ -1,0 +1,38 @@
+/* Stand-in for Minecraft 1.16 (the host game), not the real class: only what the mw mod uses. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final Material material;
+
+	public Block(Properties properties) {
+		this.material = properties.material;
+	}
+
+	public Material getMaterial() {
+		return material;
+	}
+
+	/** The block's item, or null when it has none. */
+	@Override
+	public Item func_199767_j() {
+		return Item.BLOCK_TO_ITEM.get(this);
+	}
+
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		/** Properties of a block of that material. */
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+	}
+}

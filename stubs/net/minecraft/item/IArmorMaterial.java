@@ -1,0 +1,32 @@
+/* Stand-in for Minecraft 1.16 (the host game), not the real class: only what the mw mod uses. */
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	/** Durability of the piece for that slot. */
+	int func_200896_a(EquipmentSlotType slot);
+
+	/** Armour points for that slot. */
+	int func_200902_b(EquipmentSlotType slot);
+
+	/** Enchantability. */
+	int func_200900_a();
+
+	/** Equip sound. */
+	SoundEvent func_200899_b();
+
+	/** Repair material. */
+	Ingredient func_200898_c();
+
+	/** Name. */
+	String func_200897_d();
+
+	/** Toughness. */
+	float func_200901_e();
+
+	/** Knockback resistance. */
+	float func_230304_f_();
+}

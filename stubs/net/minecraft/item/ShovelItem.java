@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.16 (the host game), not the real class: only what the mw mod uses. */
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

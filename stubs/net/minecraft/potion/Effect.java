@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.16 (the host game), not the real class: only what the mw mod uses. */
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

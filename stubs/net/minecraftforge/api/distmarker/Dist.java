@@ -1,0 +1,6 @@
+/* Stand-in for Forge 1.16 (the host loader), not the real class: only what the mw mod uses. */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Forge 1.16 (the host loader), not the real class: only what the mw mod uses. */
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Registers the object's public @SubscribeEvent methods. */
+	void register(Object target);
+
+	void post(Event event);
+}
