@@ -61,7 +61,7 @@ public class BrassDiamondDaggerItem extends MwModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// super runs first so vanilla lines sit above the label added next.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("DIamond Upgrade"));
+				list.add(new StringTextComponent("Diamond Upgrade"));
 			}
 		}.setRegistryName("brass_diamond_dagger"));
 	}
