@@ -7,14 +7,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Material material;
-
 	public Block(Properties properties) {
-		this.material = properties.material;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	/** The block's item, or null when it has none. */
@@ -24,15 +17,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		/** Properties of a block of that material. */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

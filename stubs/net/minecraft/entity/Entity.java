@@ -13,7 +13,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.ZERO;
 	private Vector3d look = new Vector3d(0, 0, 1);
 	protected float eyeHeight;
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -79,13 +78,8 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** Set silent. */
+	/** Set silent; entities make no sounds of their own here. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** The spawn packet sent to clients; this stand-in sends none for vanilla entities. */

@@ -164,8 +164,8 @@ class RangedTest {
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		player.updateActiveHand();
 		AbstractArrowEntity bullet = (AbstractArrowEntity) world.getEntities().get(0);
-		assertEquals(Arrays.asList(1, 2.5, PickupStatus.DISALLOWED),
-				Arrays.asList(world.getEntities().size(), bullet.getDamage(), bullet.field_70251_a));
+		assertEquals(Arrays.asList(1, 2.5, 1, true, PickupStatus.DISALLOWED),
+				Arrays.asList(world.getEntities().size(), bullet.getDamage(), bullet.getKnockback(), bullet.isCritical(), bullet.field_70251_a));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 		assertNull(player.func_184600_cs());
 		assertEquals(Collections.singletonList(sound("item.book.page_turn")), world.getPlayedSounds());
