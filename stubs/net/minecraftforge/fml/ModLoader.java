@@ -43,6 +43,7 @@ import org.objectweb.asm.Type;
  */
 public class ModLoader {
 	private static String modId;
+	private static Object unsafe;
 
 	/** Loads the mod on the class path once, and returns its id. */
 	public static synchronized String load() throws Exception {
@@ -122,10 +123,12 @@ public class ModLoader {
 
 	/** Field.set refuses static final fields; Forge sets them through sun.misc.Unsafe. */
 	private static void setStaticFinal(Field field, Object value) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
+		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
