@@ -47,7 +47,7 @@ public class BronzeKatanaItem extends MwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("bronze_katana"));

@@ -54,6 +54,10 @@ class ToolsAndWeaponsTest {
 		assertTrue(axe.getIsRepairable(new ItemStack(axe), new ItemStack(BrassIngotItem.block)));
 		assertFalse(axe.getIsRepairable(new ItemStack(axe), new ItemStack(Items.field_151042_j)));
 		assertTrue(IronAxeItem.block.getIsRepairable(new ItemStack(IronAxeItem.block), new ItemStack(Items.field_151042_j)));
+		for (Item katana : Arrays.asList(BronzeKatanaItem.block, BronzeJadeKatanaItem.block, BronzeRubyKatanaItem.block)) {
+			assertTrue(katana.getIsRepairable(new ItemStack(katana), new ItemStack(BronzeIngotItem.block)));
+			assertFalse(katana.getIsRepairable(new ItemStack(katana), new ItemStack(CopperIngotItem.block)));
+		}
 	}
 
 	@Test
