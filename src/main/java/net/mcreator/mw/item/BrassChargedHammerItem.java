@@ -56,7 +56,7 @@ public class BrassChargedHammerItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BrassIngotItem.block is read on each call, not when the tier is created, so it
 				// sees the value Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class BrassChargedHoeItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this method is called, after injection, rather
 				// than once at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class BrassChargedPickaxeItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BrassIngotItem.block is looked up per call, so a value injected after this tier
 				// is built is still picked up.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class BrassChargedShovelItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it sees the item Forge injected, not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -47,7 +47,7 @@ public class BrassDaggerItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reading BrassIngotItem.block per call picks up the injected ingot item.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("brass_dagger"));

@@ -55,7 +55,7 @@ public class BrassDiamondBattleAxeItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so the injected item is used, not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

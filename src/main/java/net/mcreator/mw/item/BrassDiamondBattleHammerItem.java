@@ -55,7 +55,7 @@ public class BrassDiamondBattleHammerItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is looked up at call time, so the injected value is seen, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class BrassDiamondBattlePickaxeItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BrassIngotItem.block is read per call, so it reflects the value Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

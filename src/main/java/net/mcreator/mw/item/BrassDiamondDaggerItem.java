@@ -54,7 +54,7 @@ public class BrassDiamondDaggerItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

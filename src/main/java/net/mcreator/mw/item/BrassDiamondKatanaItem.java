@@ -55,7 +55,7 @@ public class BrassDiamondKatanaItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BrassIngotItem.block is looked up on each call, so the injected item is
 				// returned.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class BrassDiamondSaberItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it sees the value Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

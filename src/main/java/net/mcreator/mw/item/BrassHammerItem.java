@@ -49,7 +49,7 @@ public class BrassHammerItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BrassIngotItem.block is read per call, after injection, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("brass_hammer"));

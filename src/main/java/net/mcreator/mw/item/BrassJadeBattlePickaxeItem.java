@@ -55,7 +55,7 @@ public class BrassJadeBattlePickaxeItem extends MwModElements.ModElement {
 			// BrassIngotItem.block is read on each call, so this sees the injected item rather
 			// than the null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

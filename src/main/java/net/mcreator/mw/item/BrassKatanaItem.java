@@ -48,7 +48,7 @@ public class BrassKatanaItem extends MwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("brass_katana"));

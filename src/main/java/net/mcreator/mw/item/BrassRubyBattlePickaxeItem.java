@@ -55,7 +55,7 @@ public class BrassRubyBattlePickaxeItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BrassIngotItem.block is read on each call, so this gets the injected item
 				// instead of the null present before registration.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

@@ -60,7 +60,7 @@ public class BronzeRubyDaggerItem extends MwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 
 		}, 3, -1.6f, new Item.Properties().func_200916_a(CombatItemGroup.tab))

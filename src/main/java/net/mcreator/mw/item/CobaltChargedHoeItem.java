@@ -60,7 +60,7 @@ public class CobaltChargedHoeItem extends MwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {

@@ -54,7 +54,7 @@ public class CobaltQuartzSaberItem extends MwModElements.ModElement {
 
 					// The ingot holder is read each time this runs, not when the tier is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 					// The line is added after the base tooltip, on every stack.

@@ -57,11 +57,11 @@ public class CopperArmorItem extends MwModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so server-side code must not call it.

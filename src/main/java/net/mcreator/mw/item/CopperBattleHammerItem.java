@@ -48,7 +48,7 @@ public class CopperBattleHammerItem extends MwModElements.ModElement {
 
 					// The ingot holder is read each time this runs, not when the tier is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 3, -2.6f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 				}.setRegistryName("copper_battle_hammer"));

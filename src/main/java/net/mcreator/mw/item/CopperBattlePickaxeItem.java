@@ -48,7 +48,7 @@ public class CopperBattlePickaxeItem extends MwModElements.ModElement {
 
 					// The ingot holder is read each time this runs, not when the tier is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 				}.setRegistryName("copper_battle_pickaxe"));

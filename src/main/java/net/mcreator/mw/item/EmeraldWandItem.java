@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,8 +57,8 @@ public class EmeraldWandItem extends MwModElements.ModElement {
 	 * ArrowCustomEntity constructor use this same instance. The client factory
 	 * ArrowCustomEntity::new resolves to the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletemerald_wand").setRegistryName("entitybulletemerald_wand");
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletemerald_wand").setRegistryName("entitybulletemerald_wand");
 	public EmeraldWandItem(MwModElements instance) {
 		super(instance, 501);
 		// The model handler goes on the mod event bus during construction, before the item or
@@ -103,7 +102,7 @@ public class EmeraldWandItem extends MwModElements.ModElement {
 				// Base modifiers are copied first so the two additions extend them. Both additions
 				// reuse UUID fields inherited from Item.
 				builder.putAll(super.func_111205_h(slot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 0.5, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 0.5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -127,7 +126,7 @@ public class EmeraldWandItem extends MwModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Power 2 becomes 4 inside shoot, with damage 2.5 and knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 2.5, 1);
-				itemstack.func_222118_a((int) (1), entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// This is set after shoot has already added the projectile to the world. shoot
 				// itself never sets it, so other callers get the default status.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -217,8 +216,8 @@ public class EmeraldWandItem extends MwModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// The sound is looked up by name in the Forge registry on every shot.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.book.page_turn"))),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -246,8 +245,8 @@ public class EmeraldWandItem extends MwModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// With no power term, the final sound value lies in (0.67, 1]. A fresh Random is created
 		// on each call.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.book.page_turn"))),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

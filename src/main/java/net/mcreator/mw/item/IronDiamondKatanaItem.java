@@ -56,7 +56,7 @@ public class IronDiamondKatanaItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
-		}, 3, (float) -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Super runs first, so this literal, untranslated line always lands after the base

@@ -50,7 +50,7 @@ public class IronKatanaItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
-		}, 3, (float) -2d, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("iron_katana"));
 	}
 }

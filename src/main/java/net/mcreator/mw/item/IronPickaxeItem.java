@@ -50,7 +50,7 @@ public class IronPickaxeItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("iron_pickaxe"));
 	}
 }

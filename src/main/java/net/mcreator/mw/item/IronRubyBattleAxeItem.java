@@ -30,7 +30,7 @@ public class IronRubyBattleAxeItem extends MwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// AxeItem takes float damage, hence the cast. Damage 1 + 4 = 5, shown as 6 with base 1.
+		// AxeItem takes float damage. Damage 1 + 4 = 5, shown as 6 with base 1.
 		// Speed is 4 - 2.2 = 1.8.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -56,7 +56,7 @@ public class IronRubyBattleAxeItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
-		}, (float) 1d, (float) -2.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+		}, 1f, -2.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Super runs first, so this literal, untranslated line always lands after the base

@@ -59,7 +59,7 @@ public class RoseArmorItem extends MwModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in Forge's registry on every call rather than
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

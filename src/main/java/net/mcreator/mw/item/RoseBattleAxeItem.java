@@ -48,7 +48,7 @@ public class RoseBattleAxeItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RoseGoldIngotItem.block at call time, so a later injection is seen.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("rose_battle_axe"));

@@ -47,7 +47,7 @@ public class RoseBattlePickaxeItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RoseGoldIngotItem.block each time, so it sees the registered value.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("rose_battle_pickaxe"));

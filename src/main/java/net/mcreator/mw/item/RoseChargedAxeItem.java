@@ -53,7 +53,7 @@ public class RoseChargedAxeItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, not when the axe is built.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class RoseChargedHammerItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RoseGoldIngotItem.block per call.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class RoseChargedPickaxeItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RoseGoldIngotItem.block is read on each call, not captured.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class RoseChargedShovelItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field at call time rather than at build time.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

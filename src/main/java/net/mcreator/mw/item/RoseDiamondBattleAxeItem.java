@@ -54,7 +54,7 @@ public class RoseDiamondBattleAxeItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Still repaired with rose gold ingots, read from the field at call time.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class RoseDiamondBattleHammerItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with rose gold ingots; the field is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

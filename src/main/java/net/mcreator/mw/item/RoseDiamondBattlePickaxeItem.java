@@ -54,7 +54,7 @@ public class RoseDiamondBattlePickaxeItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The rose gold ingot field is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class RoseDiamondKatanaItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so RoseGoldIngotItem.block is read after Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

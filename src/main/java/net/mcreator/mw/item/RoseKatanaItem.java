@@ -47,7 +47,7 @@ public class RoseKatanaItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is built per call, so RoseGoldIngotItem.block is read once filled.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("rose_katana"));

@@ -47,7 +47,7 @@ public class RosePickaxeItem extends MwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is built per call, so RoseGoldIngotItem.block is read once filled.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("rose_pickaxe"));

@@ -55,7 +55,7 @@ public class RoseRubyBattleAxeItem extends MwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

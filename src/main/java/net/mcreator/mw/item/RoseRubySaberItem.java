@@ -56,7 +56,7 @@ public class RoseRubySaberItem extends MwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on every call, so it sees the item Forge injected after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

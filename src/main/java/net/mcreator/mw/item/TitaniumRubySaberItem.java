@@ -55,7 +55,7 @@ public class TitaniumRubySaberItem extends MwModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, 3, -2f,
 						new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
