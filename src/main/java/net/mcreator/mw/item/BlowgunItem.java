@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.mw.MwModElements;
 import net.mcreator.mw.entity.renderer.BlowgunRenderer;
 import net.mcreator.mw.itemgroup.CombatItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class BlowgunItem extends MwModElements.ModElement {
 			// get nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// If the helper finds no arrow, the inventory list is scanned. The fallback is
 				// chosen by comparing against the shared empty stack by reference, not by content.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -194,12 +190,6 @@ public class BlowgunItem extends MwModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the default tick. Once field_70254_i is set, the projectile is removed
 			// so it does not linger.
 			if (this.field_70254_i) {

@@ -71,13 +71,10 @@ public class CobaltEmeraldThingItem extends MwModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base result is taken first and returned unchanged after the procedure has run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure reads its inputs by name from this map, and only "entity" is supplied.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CobaltEmeraldThingFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CobaltEmeraldThingFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.mw.MwModElements;
 import net.mcreator.mw.entity.renderer.EmeraldWandRenderer;
 import net.mcreator.mw.itemgroup.CombatItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -121,9 +120,6 @@ public class EmeraldWandItem extends MwModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 becomes 4 inside shoot, with damage 2.5 and knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 2.5, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -189,11 +185,6 @@ public class EmeraldWandItem extends MwModElements.ModElement {
 			// The parent tick runs first, so the flag checked below already reflects this tick's
 			// update.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -69,14 +69,11 @@ public class NetherPearlRuneItem extends MwModElements.ModElement {
 			// Super runs first and its result is returned unchanged, so the procedure cannot
 			// change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the entity, under the key "entity". The stack and
 			// position are not passed.
-			$_dependencies.put("entity", entity);
-			NetherPearlRuneFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			NetherPearlRuneFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
