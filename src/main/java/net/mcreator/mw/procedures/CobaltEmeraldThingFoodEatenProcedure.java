@@ -21,6 +21,6 @@ public class CobaltEmeraldThingFoodEatenProcedure {
 		// Non-living entities get nothing. 8400 ticks at 20 per second is 7 minutes; amplifier 1
 		// is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 8400, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 8400, 1, true, false));
 	}
 }

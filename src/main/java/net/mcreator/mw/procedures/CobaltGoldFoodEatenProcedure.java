@@ -21,6 +21,6 @@ public class CobaltGoldFoodEatenProcedure {
 		// Non-living entities get nothing. 4200 ticks at 20 per second is 3.5 minutes; amplifier 1
 		// is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 4200, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 4200, 1, true, false));
 	}
 }

@@ -21,6 +21,6 @@ public class NetherPearlRuneFoodEatenProcedure {
 		// Non-living entities get nothing. 12000 ticks at 20 per second is 10 minutes; amplifier 1
 		// is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 12000, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 12000, 1, true, false));
 	}
 }
